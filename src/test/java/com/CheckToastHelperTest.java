@@ -14,8 +14,7 @@ public class CheckToastHelperTest {
     @Test
     public void showsToastFromThirdCallOn() {
         Context context = RuntimeEnvironment.getApplication();
-        int[] expected = {0, 0, 1, 2};
-        for (int shown : expected) {
+        for (int shown : new int[] {0, 0, 1, 2}) {
             CheckToastHelper.showCheckToast(context);
             assertEquals(shown, ShadowToast.shownToastCount());
         }
